@@ -43,6 +43,23 @@ public class SkinTest {
     }
 
     @Test
+    public void aStateStandsApartFromTheSurfaceItIsShownOn() {
+        int[][] surfaceAndState = {
+            {R.color.welink_mobile_progress_bar_bg_color, R.color.welink_mobile_progress_bar_completed_bg_color},
+            {R.color.welink_mobile_date_picker_bg_color, R.color.welink_mobile_date_picker_schedule_bg_color},
+            {R.color.welink_mobile_date_picker_schedule_bg_color,
+                    R.color.welink_mobile_date_picker_overdue_schedule_bg_color},
+            {R.color.welink_mobile_page_bg_color, R.color.welink_mobile_emoji_active_bg_color},
+            {R.color.welink_mobile_button_main_bg_color, R.color.welink_mobile_button_main_hover_bg_color},
+            {R.color.welink_mobile_button_warning_bg_color, R.color.welink_mobile_button_warning_hover_bg_color},
+        };
+        for (int[] pair : surfaceAndState) {
+            assertNotEquals(skin.getResourceEntryName(pair[1]),
+                    skin.getColor(pair[0], null), skin.getColor(pair[1], null));
+        }
+    }
+
+    @Test
     public void eachDimenIsTheSizeInItsName() {
         for (Field field : R.dimen.class.getFields()) {
             String size = field.getName().replaceFirst("^im_d?p", "").replace('_', '.');
