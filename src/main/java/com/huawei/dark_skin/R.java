@@ -1,8 +1,8 @@
 package com.huawei.dark_skin;
 
 /**
- * Generated resource-ID class R. The nested dimen and drawable resource-ID classes
- * hold the integer IDs of those resources.
+ * Generated resource-ID class R. Each nested class holds the integer IDs of the
+ * resources of one type.
  */
 public final class R {
 
